@@ -61,18 +61,16 @@ public enum StandardAttributes {
 		if ((pName == null) || pName.isEmpty()) return null;
 		
 		String up = pName.toUpperCase().replace(" ", "_");
-		// Imported-name form of the input, for example "PRIORITY (imported)". Spaces were already
-		// replaced in up, but the suffix adds its own space, and constant names never contain
-		// spaces, so these two comparisons cannot match.
-		String suff = withImportedSuffix(up).toUpperCase();
 		
 		for (var e:StandardAttributes.values()) {
 			String shortRegular = e.name().toUpperCase().replace(" ", "_");
 			String longRegular = e.longName.toUpperCase().replace(" ", "_");
+			// Imported-name forms of the constant, for example "PRIORITY (imported)", with the
+			// suffix's space replaced like the input's.
 			if (shortRegular.equals(up)
 				|| longRegular.equals(up)
-				|| shortRegular.equals(suff)
-				|| longRegular.equals(suff)) {
+				|| withImportedSuffix(shortRegular).toUpperCase().replace(" ", "_").equals(up)
+				|| withImportedSuffix(longRegular).toUpperCase().replace(" ", "_").equals(up)) {
 				return e;
 			}
 		}
