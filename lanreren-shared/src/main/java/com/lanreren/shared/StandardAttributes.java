@@ -61,16 +61,16 @@ public enum StandardAttributes {
 		if ((pName == null) || pName.isEmpty()) return null;
 		
 		String up = pName.toUpperCase().replace(" ", "_");
+		// The imported suffix as it stands in up, so "PRIORITY (imported)" matches PRIORITY.
+		String suff = withImportedSuffix("").toUpperCase().replace(" ", "_");
 		
 		for (var e:StandardAttributes.values()) {
 			String shortRegular = e.name().toUpperCase().replace(" ", "_");
 			String longRegular = e.longName.toUpperCase().replace(" ", "_");
-			// Imported-name forms of the constant, for example "PRIORITY (imported)", with the
-			// suffix's space replaced like the input's.
 			if (shortRegular.equals(up)
 				|| longRegular.equals(up)
-				|| withImportedSuffix(shortRegular).toUpperCase().replace(" ", "_").equals(up)
-				|| withImportedSuffix(longRegular).toUpperCase().replace(" ", "_").equals(up)) {
+				|| up.equals(shortRegular + suff)
+				|| up.equals(longRegular + suff)) {
 				return e;
 			}
 		}
