@@ -240,8 +240,8 @@ public enum RuntimeError {
      * Enum constructors are implicitly private; each constant passes its own key, and two
      * constants with the same key would be indistinguishable through getCode.
      */
-    private RuntimeError(String shortCode) {
-        this.code = shortCode;
+    private RuntimeError(String code) {
+        this.code = code;
     }
 
     public String getCode() {
