@@ -62,15 +62,15 @@ public enum StandardAttributes {
 		
 		String up = pName.toUpperCase().replace(" ", "_");
 		// The imported suffix as it stands in up, so "PRIORITY (imported)" matches PRIORITY.
-		String suff = withImportedSuffix("").toUpperCase().replace(" ", "_");
+		String suffix = withImportedSuffix("").toUpperCase().replace(" ", "_");
 		
 		for (var e:StandardAttributes.values()) {
 			String shortRegular = e.name().toUpperCase().replace(" ", "_");
 			String longRegular = e.longName.toUpperCase().replace(" ", "_");
 			if (shortRegular.equals(up)
 				|| longRegular.equals(up)
-				|| up.equals(shortRegular + suff)
-				|| up.equals(longRegular + suff)) {
+				|| up.equals(shortRegular + suffix)
+				|| up.equals(longRegular + suffix)) {
 				return e;
 			}
 		}
